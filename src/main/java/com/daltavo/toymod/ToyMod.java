@@ -1,0 +1,142 @@
+package com.daltavo.toymod;
+
+import com.daltavo.toymod.register.ModEntities;
+import com.daltavo.toymod.register.ModItems;
+import com.mojang.logging.LogUtils;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.slf4j.Logger;
+
+/**
+ * MODID is the namespace for every register here and for all asset paths built with
+ * ResourceLocation, so renaming it means moving assets/sandronetoy as well.
+ */
+@Mod(ToyMod.MODID)
+public class ToyMod {
+    public static final String MODID = "sandronetoy";
+    private static final Logger LOGGER = LogUtils.getLogger();
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MODID);
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
+            DeferredRegister.create(Registries.f_279569_, MODID);
+
+    /**
+     * Don't forget to add an entry to the localization file for your tab!
+     */
+    public static final String TOYMOD_TAB_STRING = "sandronetoy.toymod_title";
+
+    /**
+     * The tab's id is "toymod_tab" under MODID, and its title is looked up by TOYMOD_TAB_STRING.
+     * The icon and content lambdas read ModItems only when called, so they run after the items are
+     * registered.
+     */
+    public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("toymod_tab", () -> CreativeModeTab.builder()
+            .withTabsBefore(CreativeModeTabs.f_256797_)
+            .m_257941_(Component.m_237115_(ToyMod.TOYMOD_TAB_STRING))
+            .m_257737_(() -> ModItems.SANGUODNIE_TOY_ITEM.get().m_7968_())
+            .m_257501_((parameters, output) -> {
+                // Items appear in the tab in this order. A new toy item only shows up here if a
+                // line is added for it.
+                output.m_246326_(ModItems.SANGUODNIE_TOY_ITEM.get());
+                output.m_246326_(ModItems.DADALIYA_TOY_ITEM.get());
+                output.m_246326_(ModItems.SIKEKE_TOY_ITEM.get());
+                output.m_246326_(ModItems.FUNINGNA_TOY_ITEM.get());
+                output.m_246326_(ModItems.AIKEFEI_TOY_ITEM.get());
+                output.m_246326_(ModItems.LAIYILA_TOY_ITEM.get());
+                output.m_246326_(ModItems.SHATANG_TOY_ITEM.get());
+                output.m_246326_(ModItems.NAXIDA_TOY_ITEM.get());
+                output.m_246326_(ModItems.KELAI_TOY_ITEM.get());
+                output.m_246326_(ModItems.AIMEILIAI_TOY_ITEM.get());
+                output.m_246326_(ModItems.XITELALI_TOY_ITEM.get());
+                output.m_246326_(ModItems.GELUNBIYA_TOY_ITEM.get());
+                output.m_246326_(ModItems.MAWEIKA_TOY_ITEM.get());
+                output.m_246326_(ModItems.LEIDIANJIANGJUN_TOY_ITEM.get());
+                output.m_246326_(ModItems.WENDI_TOY_ITEM.get());
+                output.m_246326_(ModItems.ZHONGLI_TOY_ITEM.get());
+                output.m_246326_(ModItems.SIMPLE_TOY_ITEM.get());
+            }).m_257652_());
+    /**
+     * Forge passes the loading context in. Everything below must be wired up while this
+     * constructor runs.
+     */
+    public ToyMod(FMLJavaModLoadingContext context)
+    {
+        IEventBus modEventBus = context.getModEventBus();
+
+        // Register the commonSetup method for modloading
+        modEventBus.addListener(this::commonSetup);
+        {
+            // Each DeferredRegister has to be attached to the mod bus here, during construction.
+            // One attached later misses its registry event and its entries are never created.
+            BLOCKS.register(modEventBus);
+            ModItems.register(modEventBus);
+            ModEntities.register(modEventBus);
+            CREATIVE_MODE_TABS.register(modEventBus);
+        }
+        // Register ourselves for server and other game events we are interested in
+        MinecraftForge.EVENT_BUS.register(this);
+
+        // This listener is on the mod bus, but addCreative adds nothing. The mod's items reach the
+        // creative menu only through EXAMPLE_TAB's display list.
+        modEventBus.addListener(this::addCreative);
+
+        // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us
+
+        context.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+    }
+
+    /**
+     * Left empty; this is the place for setup that must wait until registration is done.
+     */
+    private void commonSetup(final FMLCommonSetupEvent event)
+    {
+
+    }
+
+    /**
+     * Left empty, so no vanilla tab gets any of the mod's items.
+     */
+    private void addCreative(BuildCreativeModeTabContentsEvent event)
+    {
+
+    }
+
+    // You can use SubscribeEvent and let the Event Bus discover methods to call
+    @SubscribeEvent
+    public void onServerStarting(ServerStartingEvent event)
+    {
+
+    }
+
+
+    // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
+    @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ClientModEvents
+    {
+        /**
+         * Runs on the client only and adds nothing yet.
+         */
+        @SubscribeEvent
+        public static void onClientSetup(FMLClientSetupEvent event)
+        {
+        }
+    }
+}

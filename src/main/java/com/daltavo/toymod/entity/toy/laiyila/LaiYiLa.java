@@ -1,0 +1,39 @@
+package com.daltavo.toymod.entity.toy.laiyila;
+
+import com.daltavo.toymod.entity.base.Toy;
+import com.daltavo.toymod.item.ToyItem;
+import com.daltavo.toymod.register.ModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+/**
+ * Toy entity whose item form is the LaiYiLa toy item; all other behaviour comes from Toy.
+ */
+public class LaiYiLa extends Toy {
+    public LaiYiLa(EntityType<? extends Toy> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    @Override
+    public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
+        super.registerControllers(data);
+    }
+
+    @Override
+    protected ToyItem getItemVersion() {
+        // The cast assumes the registered item is a ToyItem. Any other item type throws
+        // ClassCastException here.
+        return (ToyItem) ModItems.LAIYILA_TOY_ITEM.get();
+    }
+
+    /**
+     * Each call builds a fresh stack holding one LaiYiLa toy item.
+     */
+    public ItemStack m_142340_() {
+        return new ItemStack(ModItems.LAIYILA_TOY_ITEM.get());
+    }
+}
