@@ -1,5 +1,21 @@
 package com.daltavo.toymod;
 
+import com.daltavo.toymod.entity.toy.aikefei.AiKeFeiRender;
+import com.daltavo.toymod.entity.toy.aimeiliai.AiMeiLiAiRender;
+import com.daltavo.toymod.entity.toy.dadaliya.DaDaLiYaRender;
+import com.daltavo.toymod.entity.toy.funingna.FuNingNaRender;
+import com.daltavo.toymod.entity.toy.gelunbiya.GeLunBiYaRender;
+import com.daltavo.toymod.entity.toy.kelai.KeLaiRender;
+import com.daltavo.toymod.entity.toy.laiyila.LaiYiLaRender;
+import com.daltavo.toymod.entity.toy.leidianjiangjun.LeiDianJiangJunRender;
+import com.daltavo.toymod.entity.toy.maweika.MaWeiKaRender;
+import com.daltavo.toymod.entity.toy.naxida.NaXiDaRender;
+import com.daltavo.toymod.entity.toy.sangduonie.SangDuoNieRender;
+import com.daltavo.toymod.entity.toy.shatang.ShaTangRender;
+import com.daltavo.toymod.entity.toy.sikeke.SiKeKeRender;
+import com.daltavo.toymod.entity.toy.wendi.WenDiRender;
+import com.daltavo.toymod.entity.toy.xitelali.XiTeLaLiRender;
+import com.daltavo.toymod.entity.toy.zhongli.ZhongLiRender;
 import com.daltavo.toymod.register.ModEntities;
 import com.daltavo.toymod.register.ModItems;
 import com.mojang.logging.LogUtils;
@@ -10,6 +26,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -137,6 +154,30 @@ public class ToyMod {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event)
         {
+        }
+
+        /**
+         * Gives each toy entity type its GeckoLib renderer.
+         */
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event)
+        {
+            event.registerEntityRenderer(ModEntities.SANGDUONIE.get(), SangDuoNieRender::new);
+            event.registerEntityRenderer(ModEntities.DADALIYA.get(), DaDaLiYaRender::new);
+            event.registerEntityRenderer(ModEntities.SIKEKE.get(), SiKeKeRender::new);
+            event.registerEntityRenderer(ModEntities.FUNINGNA.get(), FuNingNaRender::new);
+            event.registerEntityRenderer(ModEntities.AIKEFEI.get(), AiKeFeiRender::new);
+            event.registerEntityRenderer(ModEntities.LAIYILA.get(), LaiYiLaRender::new);
+            event.registerEntityRenderer(ModEntities.SHATANG.get(), ShaTangRender::new);
+            event.registerEntityRenderer(ModEntities.AIMEILIAI.get(), AiMeiLiAiRender::new);
+            event.registerEntityRenderer(ModEntities.KELAI.get(), KeLaiRender::new);
+            event.registerEntityRenderer(ModEntities.NAXIDA.get(), NaXiDaRender::new);
+            event.registerEntityRenderer(ModEntities.GELUNBIYA.get(), GeLunBiYaRender::new);
+            event.registerEntityRenderer(ModEntities.XITELALI.get(), XiTeLaLiRender::new);
+            event.registerEntityRenderer(ModEntities.ZHONGLI.get(), ZhongLiRender::new);
+            event.registerEntityRenderer(ModEntities.WENDI.get(), WenDiRender::new);
+            event.registerEntityRenderer(ModEntities.LEIDIANJIANGJUN.get(), LeiDianJiangJunRender::new);
+            event.registerEntityRenderer(ModEntities.MAWEIKA.get(), MaWeiKaRender::new);
         }
     }
 }

@@ -34,6 +34,15 @@ public class ToyRender<T extends Toy> extends GeoEntityRenderer<T> {
     }
 
     /**
+     * GeckoLib 4 asks for the render type in this form; it hands on to the project's own choice
+     * below.
+     */
+    @Override
+    public RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
+        return getRenderType(animatable, partialTick, null, bufferSource, null, 0, texture);
+    }
+
+    /**
      * The render type depends only on the texture. All other arguments are ignored.
      */
     public RenderType getRenderType(T animatable, float partialTicks, PoseStack poseStack,

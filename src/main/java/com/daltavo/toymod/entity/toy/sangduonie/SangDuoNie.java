@@ -5,6 +5,7 @@ import com.daltavo.toymod.item.ToyItem;
 import com.daltavo.toymod.register.ModItems;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -39,5 +40,9 @@ public class SangDuoNie extends Toy {
     @Override
     protected ToyItem getItemVersion() {
         return ModItems.SANGUODNIE_TOY_ITEM.get();
+    }
+
+    public ItemStack m_142340_() {
+        return new ItemStack(ModItems.SANGUODNIE_TOY_ITEM.get());
     }
 }

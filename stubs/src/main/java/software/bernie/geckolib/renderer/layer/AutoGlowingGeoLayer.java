@@ -1,0 +1,37 @@
+// Stand-in for GeckoLib 4.4 (not served here): draws the _glowmask companion of the renderer's
+// current texture full-bright, so those parts glow; the companion must exist.
+package software.bernie.geckolib.renderer.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+public class AutoGlowingGeoLayer<T extends GeoAnimatable> extends GeoRenderLayer<T> {
+    private static final int FULL_BRIGHT = 15728640;
+
+    public AutoGlowingGeoLayer(GeoRenderer<T> renderer) {
+        super(renderer);
+    }
+
+    protected RenderType getRenderType(T animatable) {
+        ResourceLocation texture = getTextureResource(animatable);
+        String path = texture.m_135815_();
+        int extension = path.lastIndexOf('.');
+        return RenderType.eyes(new ResourceLocation(texture.m_135827_(), path.substring(0, extension) + "_glowmask" + path.substring(extension)));
+    }
+
+    @Override
+    public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource,
+                       VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
+        RenderType emissiveRenderType = getRenderType(animatable);
+        getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, emissiveRenderType, bufferSource.m_6299_(emissiveRenderType),
+                partialTick, FULL_BRIGHT, packedOverlay, 1, 1, 1, 1);
+    }
+}
