@@ -1,15 +1,10 @@
 package com.daltavo.toymod;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.daltavo.toymod.entity.base.Toy;
 import com.daltavo.toymod.item.ToyItem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -79,19 +74,9 @@ public final class ToyWorld {
         return this.level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
     }
 
-    /** Saves the entity as the world does and loads it back into the level. */
+    /** Saves the entity as the world does and loads a new one from the saved tag. */
     @SuppressWarnings("unchecked")
     public <T extends Entity> T reload(T entity) {
         return (T) EntityType.create(entity.save(new CompoundTag()), this.level).orElseThrow();
-    }
-
-    /** The client draws the entity once with its registered renderer; gives each draw. */
-    public static List<RenderType> render(Entity entity) {
-        List<RenderType> draws = new ArrayList<>();
-        Minecraft.m_91087_().m_91290_().getRenderer(entity).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), renderType -> {
-            draws.add(renderType);
-            return new VertexConsumer() { };
-        }, 15728880);
-        return draws;
     }
 }

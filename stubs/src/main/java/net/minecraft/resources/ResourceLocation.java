@@ -29,12 +29,12 @@ public class ResourceLocation {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResourceLocation location && location.toString().equals(toString());
+        return other instanceof ResourceLocation location && location.namespace.equals(this.namespace) && location.path.equals(this.path);
     }
 
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return 31 * this.namespace.hashCode() + this.path.hashCode();
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.daltavo.toymod.entity.toy.gelunbiya.GeLunBiYa;
 import com.daltavo.toymod.entity.toy.maweika.MaWeiKa;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
@@ -38,7 +39,7 @@ class ToyRenderTest {
         for (int i = 0; i < ToyWorld.TOYS.size(); i++) {
             Toy toy = this.world.create(ToyWorld.TOYS.get(i));
             assertInstanceOf(ToyRender.class, Minecraft.m_91087_().m_91290_().getRenderer(toy));
-            assertEquals(body(textures.get(i)), ToyWorld.render(toy).get(0), ToyWorld.TOYS.get(i));
+            assertEquals(body(textures.get(i)), Main.draw(toy).get(0), ToyWorld.TOYS.get(i));
         }
     }
 
@@ -53,19 +54,19 @@ class ToyRenderTest {
         gelunbiya.setBiYan(false);
         maweika.setFaGuang(true);
         assertEquals(List.of(body("aimeiliai"), body("funingna_zhongshuigezhe"), body("gelunbiya"), body("maweika_faguang")),
-                List.of(ToyWorld.render(aimeiliai).get(0), ToyWorld.render(funingna).get(0), ToyWorld.render(gelunbiya).get(0), ToyWorld.render(maweika).get(0)));
+                List.of(Main.draw(aimeiliai).get(0), Main.draw(funingna).get(0), Main.draw(gelunbiya).get(0), Main.draw(maweika).get(0)));
     }
 
     @Test
     void theOverlaysAreDrawnOnlyWhileTheirFlagIsSet() {
         GeLunBiYa gelunbiya = this.world.create("gelunbiya");
         MaWeiKa maweika = this.world.create("maweika");
-        assertEquals(List.of(body("gelunbiya_biyan"), overlay("yanzhao")), ToyWorld.render(gelunbiya));
-        assertEquals(List.of(body("maweika")), ToyWorld.render(maweika));
+        assertEquals(List.of(body("gelunbiya_biyan"), overlay("yanzhao")), Main.draw(gelunbiya));
+        assertEquals(List.of(body("maweika")), Main.draw(maweika));
         gelunbiya.setYanZhao(false);
         maweika.setIsMoJing(true);
-        assertEquals(List.of(body("gelunbiya_biyan")), ToyWorld.render(gelunbiya));
-        assertEquals(List.of(body("maweika"), overlay("maweika_mojing")), ToyWorld.render(maweika));
+        assertEquals(List.of(body("gelunbiya_biyan")), Main.draw(gelunbiya));
+        assertEquals(List.of(body("maweika"), overlay("maweika_mojing")), Main.draw(maweika));
     }
 
     @Test
@@ -73,16 +74,16 @@ class ToyRenderTest {
         MaWeiKa maweika = this.world.create("maweika");
         maweika.setFaGuang(true);
         assertEquals(List.of(body("maweika_faguang"), RenderType.eyes(new ResourceLocation("sandronetoy", "textures/entity/maweika_faguang_glowmask.png"))),
-                ToyWorld.render(maweika));
+                Main.draw(maweika));
         maweika.setFaGuang(false);
-        assertEquals(List.of(body("maweika")), ToyWorld.render(maweika));
+        assertEquals(List.of(body("maweika")), Main.draw(maweika));
     }
 
     @Test
     void escoffierAndSandroneLoopTheirAnimations() {
         for (String id : List.of("aikefei", "sangduonie")) {
             Toy toy = this.world.create(id);
-            ToyWorld.render(toy);
+            Main.draw(toy);
             AnimationController<Toy> controller = toy.getAnimatableInstanceCache().<Toy>getManagerForId(toy.getId()).getAnimationControllers().get("basic_controller");
             assertEquals(List.of(new RawAnimation.Stage(id.equals("aikefei") ? "animation.aikefei.tail" : "animation.model.fatiao", "loop")),
                     controller.getCurrentRawAnimation().getAnimationStages());

@@ -93,8 +93,9 @@ public class Main {
                 case "give" -> give(words, line);
                 case "sneak" -> this.player.setShiftKeyDown(onOff(words));
                 case "turn" -> {
-                    this.player.m_146922_(Float.parseFloat(argument(words, 1)));
-                    this.player.m_5616_(Float.parseFloat(argument(words, 1)));
+                    float yaw = Float.parseFloat(argument(words, 1));
+                    this.player.m_146922_(yaw);
+                    this.player.m_5616_(yaw);
                 }
                 case "use" -> use();
                 case "place" -> place(words);
@@ -159,12 +160,14 @@ public class Main {
     private void report(Supplier<String> action) {
         List<Entity> before = this.level.getEntities();
         this.out.println("  " + action.get());
-        before.stream().filter(entity -> !this.level.getEntities().contains(entity)).forEach(entity -> this.out.println("  removed " + describe(entity)));
-        this.level.getEntities().stream().filter(entity -> !before.contains(entity)).forEach(entity -> this.out.println("  added " + describe(entity)));
+        List<Entity> after = this.level.getEntities();
+        before.stream().filter(entity -> !after.contains(entity)).forEach(entity -> this.out.println("  removed " + describe(entity)));
+        after.stream().filter(entity -> !before.contains(entity)).forEach(entity -> this.out.println("  added " + describe(entity)));
         this.level.takeSounds().forEach(sound -> this.out.println("  sound " + sound.location()));
     }
 
-    private void render(Entity entity) {
+    /** The client draws the entity once with its registered renderer; gives each draw, in order. */
+    public static List<RenderType> draw(Entity entity) {
         EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().getRenderer(entity);
         if (renderer == null) {
             throw new IllegalArgumentException("no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
@@ -175,7 +178,11 @@ public class Main {
             return new VertexConsumer() { };
         };
         renderer.m_7392_(entity, entity.getYRot(), 1.0F, new PoseStack(), buffers, 15728880);
-        draws.forEach(draw -> this.out.println("  draw " + draw.name() + " " + draw.texture()));
+        return draws;
+    }
+
+    private void render(Entity entity) {
+        draw(entity).forEach(draw -> this.out.println("  draw " + draw.name() + " " + draw.texture()));
         if (entity instanceof GeoAnimatable animatable) {
             animatable.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().forEach((name, controller) -> {
                 if (controller.getCurrentRawAnimation() != null) {

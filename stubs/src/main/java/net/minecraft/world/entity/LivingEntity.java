@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private float health;
-    private float speed;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -58,9 +57,8 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    /** setSpeed(speed) */
+    /** setSpeed(speed): the stand-in level moves nothing, so there is no speed to keep. */
     public void m_7910_(float speed) {
-        this.speed = speed;
     }
 
     @Override
