@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.cache.texture.GeoAbstractTexture;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
@@ -25,10 +26,7 @@ public class ConditionalGlowingLayer<T extends GeoAnimatable> extends AutoGlowin
     @Override
     public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource,
                        VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
-        ResourceLocation texture = getTextureResource(animatable);
-        String path = texture.m_135815_();
-        int extension = path.lastIndexOf('.');
-        ResourceLocation glowmask = new ResourceLocation(texture.m_135827_(), path.substring(0, extension) + "_glowmask" + path.substring(extension));
+        ResourceLocation glowmask = GeoAbstractTexture.appendToPath(getTextureResource(animatable), "_glowmask");
         if (Minecraft.m_91087_().m_91098_().m_213713_(glowmask).isPresent()) {
             super.render(poseStack, animatable, bakedModel, renderType, bufferSource, buffer, partialTick, packedLight, packedOverlay);
         }

@@ -7,9 +7,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.cache.texture.GeoAbstractTexture;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
@@ -21,10 +21,7 @@ public class AutoGlowingGeoLayer<T extends GeoAnimatable> extends GeoRenderLayer
     }
 
     protected RenderType getRenderType(T animatable) {
-        ResourceLocation texture = getTextureResource(animatable);
-        String path = texture.m_135815_();
-        int extension = path.lastIndexOf('.');
-        return RenderType.eyes(new ResourceLocation(texture.m_135827_(), path.substring(0, extension) + "_glowmask" + path.substring(extension)));
+        return RenderType.eyes(GeoAbstractTexture.appendToPath(getTextureResource(animatable), "_glowmask"));
     }
 
     @Override
