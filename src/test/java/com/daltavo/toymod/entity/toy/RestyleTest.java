@@ -98,7 +98,8 @@ class RestyleTest {
             gelunbiya.setBiYan(look);
             gelunbiya.setYanZhao(look);
             maweika.setIsMoJing(look);
-            assertEquals(List.of(look, look, look, look, look, false), looks(this.world.reload(aimeiliai), this.world.reload(funingna),
+            maweika.setFaGuang(look);
+            assertEquals(List.of(look, look, look, look, look, look), looks(this.world.reload(aimeiliai), this.world.reload(funingna),
                     this.world.reload(gelunbiya), this.world.reload(maweika)));
         }
     }

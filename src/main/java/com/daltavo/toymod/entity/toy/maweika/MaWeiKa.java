@@ -88,6 +88,7 @@ public class MaWeiKa extends Toy {
         super.m_7380_(pCompound);
         // The key "MoJing" must match the key read back in m_7378_.
         pCompound.m_128379_("MoJing", this.getIsMoJing());
+        pCompound.m_128379_("FaGuang", this.getIsFaGuang());
     }
 
     @Override
@@ -96,6 +97,7 @@ public class MaWeiKa extends Toy {
         // The value is applied through the setter, so it reaches the synced data and not just a
         // field.
         this.setIsMoJing(pCompound.m_128471_("MoJing"));
+        this.setFaGuang(pCompound.m_128471_("FaGuang"));
     }
 
     @Override
