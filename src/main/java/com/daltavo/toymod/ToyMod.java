@@ -65,14 +65,14 @@ public class ToyMod {
      * The icon and content lambdas read ModItems only when called, so they run after the items are
      * registered.
      */
-    public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("toymod_tab", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> TOYMOD_TAB = CREATIVE_MODE_TABS.register("toymod_tab", () -> CreativeModeTab.builder()
             .withTabsBefore(CreativeModeTabs.f_256797_)
             .m_257941_(Component.m_237115_(ToyMod.TOYMOD_TAB_STRING))
-            .m_257737_(() -> ModItems.SANGUODNIE_TOY_ITEM.get().m_7968_())
+            .m_257737_(() -> ModItems.SANGDUONIE_TOY_ITEM.get().m_7968_())
             .m_257501_((parameters, output) -> {
                 // Items appear in the tab in this order. A new toy item only shows up here if a
                 // line is added for it.
-                output.m_246326_(ModItems.SANGUODNIE_TOY_ITEM.get());
+                output.m_246326_(ModItems.SANGDUONIE_TOY_ITEM.get());
                 output.m_246326_(ModItems.DADALIYA_TOY_ITEM.get());
                 output.m_246326_(ModItems.SIKEKE_TOY_ITEM.get());
                 output.m_246326_(ModItems.FUNINGNA_TOY_ITEM.get());
@@ -112,7 +112,7 @@ public class ToyMod {
         MinecraftForge.EVENT_BUS.register(this);
 
         // This listener is on the mod bus, but addCreative adds nothing. The mod's items reach the
-        // creative menu only through EXAMPLE_TAB's display list.
+        // creative menu only through TOYMOD_TAB's display list.
         modEventBus.addListener(this::addCreative);
 
         // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us

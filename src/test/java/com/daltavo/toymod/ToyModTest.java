@@ -45,10 +45,10 @@ class ToyModTest {
 
     @Test
     void theTabComesAfterCombatWithItsTitleIconAndItemsInOrder() {
-        CreativeModeTab tab = ToyMod.EXAMPLE_TAB.get();
+        CreativeModeTab tab = ToyMod.TOYMOD_TAB.get();
         assertEquals(List.of(CreativeModeTabs.f_256797_), tab.getTabsBefore());
         assertEquals("Sandrone Toys", tab.getDisplayName().getString());
-        assertSame(ModItems.SANGUODNIE_TOY_ITEM.get(), tab.getIconItem().m_41720_());
+        assertSame(ModItems.SANGDUONIE_TOY_ITEM.get(), tab.getIconItem().m_41720_());
         List<String> toys = List.of("sangduonie", "dadaliya", "sikeke", "funingna", "aikefei", "laiyila", "shatang", "naxida", "kelai",
                 "aimeiliai", "xitelali", "gelunbiya", "maweika", "leidianjiangjun", "wendi", "zhongli", "simple");
         assertEquals(toys.stream().map(toy -> toy + "_toy_item").toList(),

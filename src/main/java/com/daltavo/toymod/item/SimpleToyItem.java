@@ -36,7 +36,7 @@ public class SimpleToyItem extends Item {
             // converts, but "venti" and "Raiden  Shogun" with two spaces do not. Each case accepts
             // one Chinese and one English spelling.
             switch (itemName) {
-                case "桑多涅", "Sandrone" -> newStack = new ItemStack(ModItems.SANGUODNIE_TOY_ITEM.get());
+                case "桑多涅", "Sandrone" -> newStack = new ItemStack(ModItems.SANGDUONIE_TOY_ITEM.get());
                 case "达达利亚", "Tartaglia" -> newStack = new ItemStack(ModItems.DADALIYA_TOY_ITEM.get());
                 case "丝柯克", "Skirk" -> newStack = new ItemStack(ModItems.SIKEKE_TOY_ITEM.get());
                 case "芙宁娜", "Furina" -> newStack = new ItemStack(ModItems.FUNINGNA_TOY_ITEM.get());

@@ -20,11 +20,7 @@ public class ModItems {
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "sandronetoy");
 
-    /**
-     * The field name is spelled SANGUODNIE while the id is "sangduonie_toy_item". SimpleToyItem
-     * refers to this field name.
-     */
-    public static final RegistryObject<ToyItem> SANGUODNIE_TOY_ITEM = ITEMS.register("sangduonie_toy_item",
+    public static final RegistryObject<ToyItem> SANGDUONIE_TOY_ITEM = ITEMS.register("sangduonie_toy_item",
             () -> new ToyItem(new Item.Properties().m_41487_(1), ModEntities.SANGDUONIE));
     public static final RegistryObject<ToyItem> DADALIYA_TOY_ITEM = ITEMS.register("dadaliya_toy_item",
             () -> new ToyItem(new Item.Properties().m_41487_(1), ModEntities.DADALIYA));

@@ -119,13 +119,13 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
     }
 
     /**
-     * Only five entity types are mapped. Any other type falls back to the SANGUODNIE item unless
+     * Only five entity types are mapped. Any other type falls back to the SANGDUONIE item unless
      * its subclass overrides this, as AiKeFei does.
      */
     protected ToyItem getItemVersion() {
         EntityType<?> type = this.m_6095_();
         if (type == ModEntities.SANGDUONIE.get()) {
-            return ModItems.SANGUODNIE_TOY_ITEM.get();
+            return ModItems.SANGDUONIE_TOY_ITEM.get();
         } else if (type == ModEntities.DADALIYA.get()) {
             return ModItems.DADALIYA_TOY_ITEM.get();
         } else if (type == ModEntities.SIKEKE.get()) {
@@ -135,7 +135,7 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
         } else if (type == ModEntities.AIKEFEI.get()) {
             return ModItems.AIKEFEI_TOY_ITEM.get();
         }
-        return ModItems.SANGUODNIE_TOY_ITEM.get();
+        return ModItems.SANGDUONIE_TOY_ITEM.get();
     }
 
 }

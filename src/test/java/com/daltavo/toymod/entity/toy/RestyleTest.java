@@ -26,7 +26,7 @@ class RestyleTest {
 
     /** The looks of the four restyled toys, in the order aimeiliai, funingna, gelunbiya, maweika. */
     private static List<Boolean> looks(AiMeiLiAi aimeiliai, FuNingNa funingna, GeLunBiYa gelunbiya, MaWeiKa maweika) {
-        return List.of(aimeiliai.getIsYanJIing(), funingna.getIsZhongJi(), gelunbiya.getIsBiYan(), gelunbiya.getIsYanZhao(),
+        return List.of(aimeiliai.getIsYanJing(), funingna.getIsZhongJi(), gelunbiya.getIsBiYan(), gelunbiya.getIsYanZhao(),
                 maweika.getIsMoJing(), maweika.getIsFaGuang());
     }
 
@@ -42,7 +42,7 @@ class RestyleTest {
         FuNingNa funingna = this.world.place("funingna");
         assertEquals(InteractionResult.SUCCESS, this.world.click(aimeiliai, EMPTY, true));
         assertEquals(InteractionResult.SUCCESS, this.world.click(funingna, EMPTY, true));
-        assertEquals(List.of(false, false), List.of(aimeiliai.getIsYanJIing(), funingna.getIsZhongJi()));
+        assertEquals(List.of(false, false), List.of(aimeiliai.getIsYanJing(), funingna.getIsZhongJi()));
         assertTrue(this.world.drops().isEmpty());
     }
 

@@ -26,14 +26,14 @@ public class AiKeFei extends Toy {
      * Always loops "animation.aikefei.tail". That name has to exist in the animation file
      * AiKeFeiModel points to. CONTINUE keeps it playing on every frame.
      */
-    private <E extends GeoAnimatable> PlayState Controller(AnimationState<E> event) {
+    private <E extends GeoAnimatable> PlayState controller(AnimationState<E> event) {
         event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.aikefei.tail"));
         return PlayState.CONTINUE;
     }
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         // The controller is named "basic_controller" and uses a transition length of 0.
-        AnimationController<Toy> basicController = new AnimationController<>(this, "basic_controller", 0, this::Controller);
+        AnimationController<Toy> basicController = new AnimationController<>(this, "basic_controller", 0, this::controller);
         controllerRegistrar.add(basicController);
     }
     /**

@@ -31,11 +31,11 @@ public class AiMeiLiAi extends Toy {
      */
     private static final EntityDataAccessor<Boolean> YAN_JING = SynchedEntityData.m_135353_(AiMeiLiAi.class, EntityDataSerializers.f_135035_);
 
-    public AiMeiLiAi(EntityType<? extends Toy> p_19870_, Level p_19871_) {
-        super(p_19870_, p_19871_);
+    public AiMeiLiAi(EntityType<? extends Toy> entityType, Level level) {
+        super(entityType, level);
     }
 
-    public boolean getIsYanJIing() {
+    public boolean getIsYanJing() {
         return this.f_19804_.m_135370_(YAN_JING);
     }
 
@@ -51,16 +51,16 @@ public class AiMeiLiAi extends Toy {
     }
 
     @Override
-    public void m_7380_(CompoundTag p_21819_) {
-        super.m_7380_(p_21819_);
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
         // This key must match the one read below, or saved toys come back without their flag.
-        p_21819_.m_128379_("YanJing", this.getIsYanJIing());
+        tag.m_128379_("YanJing", this.getIsYanJing());
     }
 
     @Override
-    public void m_7378_(CompoundTag p_21776_) {
-        super.m_7378_(p_21776_);
-        this.setIsYanJing(p_21776_.m_128471_("YanJing"));
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        this.setIsYanJing(tag.m_128471_("YanJing"));
     }
     @Override
     public @NotNull InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
@@ -68,7 +68,7 @@ public class AiMeiLiAi extends Toy {
         // returned either way, so super never sees this click.
         if (pPlayer.m_6144_()) {
             if(!this.m_9236_().f_46443_){
-                this.setIsYanJing(!this.getIsYanJIing());
+                this.setIsYanJing(!this.getIsYanJing());
             }
             return InteractionResult.SUCCESS;
         }

@@ -19,7 +19,7 @@ public class AiMeiLiAiModel extends ToyModel<AiMeiLiAi> {
     }
     @Override
     public ResourceLocation getTextureResource(AiMeiLiAi object) {
-        boolean yanJing = object.getIsYanJIing();
+        boolean yanJing = object.getIsYanJing();
         if (yanJing) {
             return new ResourceLocation("sandronetoy", "textures/entity/aimeiliai_yanjing.png");
         }

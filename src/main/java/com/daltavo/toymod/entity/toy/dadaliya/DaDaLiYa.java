@@ -14,8 +14,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
  * A toy with no state of its own; everything beyond the item link comes from Toy.
  */
 public class DaDaLiYa extends Toy {
-    public DaDaLiYa(EntityType<? extends Toy> p_19870_, Level p_19871_) {
-        super(p_19870_, p_19871_);
+    public DaDaLiYa(EntityType<? extends Toy> entityType, Level level) {
+        super(entityType, level);
     }
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {

@@ -27,8 +27,8 @@ public class FuNingNa extends Toy {
      * model reads when drawing.
      */
     private static final EntityDataAccessor<Boolean> ZHONG_JI = SynchedEntityData.m_135353_(FuNingNa.class, EntityDataSerializers.f_135035_);
-    public FuNingNa(EntityType<? extends Toy> toy, Level p_19871_) {
-        super(toy, p_19871_);
+    public FuNingNa(EntityType<? extends Toy> entityType, Level level) {
+        super(entityType, level);
     }
     @Override
     protected void m_8097_(){
@@ -56,15 +56,15 @@ public class FuNingNa extends Toy {
         return super.m_6071_(pPlayer, pHand);
     }
     @Override
-    public void m_7380_(CompoundTag p_21819_) {
-        super.m_7380_(p_21819_);
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
         // This key must match the one read below, or saved toys come back without their flag.
-        p_21819_.m_128379_("ZhongJi", this.getIsZhongJi());
+        tag.m_128379_("ZhongJi", this.getIsZhongJi());
     }
     @Override
-    public void m_7378_(CompoundTag p_21776_) {
-        super.m_7378_(p_21776_);
-        this.setIsZhongJi(p_21776_.m_128471_("ZhongJi"));
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        this.setIsZhongJi(tag.m_128471_("ZhongJi"));
     }
 
     @Override

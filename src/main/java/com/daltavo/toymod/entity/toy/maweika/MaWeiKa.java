@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Toy with two synced boolean flags. MO_JING turns the overlay layer on, and Fa_Guang picks the
+ * Toy with two synced boolean flags. MO_JING turns the overlay layer on, and FA_GUANG picks the
  * glowing texture in MaWeiKaModel.
  */
 public class MaWeiKa extends Toy {
@@ -28,7 +28,7 @@ public class MaWeiKa extends Toy {
      * registers.
      */
     private static final EntityDataAccessor<Boolean> MO_JING = SynchedEntityData.m_135353_(MaWeiKa.class, EntityDataSerializers.f_135035_);
-    private static final EntityDataAccessor<Boolean> Fa_Guang = SynchedEntityData.m_135353_(MaWeiKa.class, EntityDataSerializers.f_135035_);
+    private static final EntityDataAccessor<Boolean> FA_GUANG = SynchedEntityData.m_135353_(MaWeiKa.class, EntityDataSerializers.f_135035_);
 
     public MaWeiKa(EntityType<? extends Toy> entityType, Level level) {
         super(entityType, level);
@@ -39,7 +39,7 @@ public class MaWeiKa extends Toy {
         super.m_8097_();
         // Both flags start false, so a new toy shows neither the overlay nor the glow texture.
         this.f_19804_.m_135372_(MO_JING, false);
-        this.f_19804_.m_135372_(Fa_Guang, false);
+        this.f_19804_.m_135372_(FA_GUANG, false);
     }
 
     public boolean getIsMoJing() {
@@ -51,11 +51,11 @@ public class MaWeiKa extends Toy {
     }
 
     public boolean getIsFaGuang() {
-        return this.f_19804_.m_135370_(Fa_Guang);
+        return this.f_19804_.m_135370_(FA_GUANG);
     }
 
     public void setFaGuang(boolean isFaGuang) {
-        this.f_19804_.m_135381_(Fa_Guang, isFaGuang);
+        this.f_19804_.m_135381_(FA_GUANG, isFaGuang);
     }
 
     @Override

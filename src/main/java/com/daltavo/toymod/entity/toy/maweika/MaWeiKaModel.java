@@ -15,7 +15,7 @@ public class MaWeiKaModel extends ToyModel<MaWeiKa> {
     @Override
     public ResourceLocation getTextureResource(MaWeiKa toy) {
 
-        // The texture is chosen on every call from the synced Fa_Guang flag. Toggling the flag
+        // The texture is chosen on every call from the synced FA_GUANG flag. Toggling the flag
         // switches textures without any other change, so both files must exist.
         boolean faguang = toy.getIsFaGuang();
         if (faguang) {

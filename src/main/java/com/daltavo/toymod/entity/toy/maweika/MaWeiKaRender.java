@@ -38,7 +38,7 @@ public class MaWeiKaRender extends ToyRender<MaWeiKa> {
                                     @Nullable MultiBufferSource renderTypeBuffer,
                                     @Nullable VertexConsumer vertexBuilder,
                                     int packedLightIn, ResourceLocation textureLocation) {
-        // The render type depends on the texture alone, and that texture already reflects Fa_Guang
+        // The render type depends on the texture alone, and that texture already reflects FA_GUANG
         // through MaWeiKaModel.
         return RenderType.m_110458_(textureLocation);
     }

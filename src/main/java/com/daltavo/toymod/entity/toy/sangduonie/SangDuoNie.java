@@ -23,7 +23,7 @@ public class SangDuoNie extends Toy {
      * Runs whenever the controller polls it. It always sets the same looping animation and returns
      * CONTINUE, so the loop never stops.
      */
-    private <E extends GeoAnimatable> PlayState Controller(AnimationState<E> event) {
+    private <E extends GeoAnimatable> PlayState controller(AnimationState<E> event) {
         // This name must match an animation in the file SangDuoNieModel loads.
         event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.model.fatiao"));
         return PlayState.CONTINUE;
@@ -33,16 +33,16 @@ public class SangDuoNie extends Toy {
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         // Super is not called, so this controller replaces Toy's controllers. A transition length
         // of 0 switches animations without blending.
-        AnimationController<Toy> toyAnimationController = new AnimationController<Toy>(this,"basic_controller",0,this::Controller);
+        AnimationController<Toy> toyAnimationController = new AnimationController<Toy>(this,"basic_controller",0,this::controller);
         controllerRegistrar.add(toyAnimationController);
     }
 
     @Override
     protected ToyItem getItemVersion() {
-        return ModItems.SANGUODNIE_TOY_ITEM.get();
+        return ModItems.SANGDUONIE_TOY_ITEM.get();
     }
 
     public ItemStack m_142340_() {
-        return new ItemStack(ModItems.SANGUODNIE_TOY_ITEM.get());
+        return new ItemStack(ModItems.SANGDUONIE_TOY_ITEM.get());
     }
 }
