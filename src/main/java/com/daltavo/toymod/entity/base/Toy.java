@@ -35,7 +35,7 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
      * One cache per entity instance. GeckoLib keeps this entity's animation state in the object
      * returned below.
      */
-    private final AnimatableInstanceCache cache =  GeckoLibUtil.createInstanceCache(this);;
+    private final AnimatableInstanceCache cache =  GeckoLibUtil.createInstanceCache(this);
     public Toy(EntityType<? extends Mob> entityType, Level level){
         super(entityType, level);
         this.m_20331_(false);
@@ -74,7 +74,7 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
      * Ignores the argument and returns this entity's own tick counter.
      */
     public double getTick(Object entity) {
-        return (double)this.f_19797_;
+        return this.f_19797_;
     }
     /**
      * Always 0, whatever tick or rotation is passed.

@@ -82,7 +82,7 @@ public class AiMeiLiAi extends Toy {
     @Override
     protected ToyItem getItemVersion() {
         // Keep this in step with m_142340_ below; both name AIMEILIAI_TOY_ITEM.
-        return (ToyItem)ModItems.AIMEILIAI_TOY_ITEM.get();
+        return ModItems.AIMEILIAI_TOY_ITEM.get();
     }
 
     public ItemStack m_142340_() {

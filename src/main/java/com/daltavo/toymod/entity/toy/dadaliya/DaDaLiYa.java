@@ -25,7 +25,7 @@ public class DaDaLiYa extends Toy {
     @Override
     protected ToyItem getItemVersion() {
         // Keep this in step with m_142340_ below; both name DADALIYA_TOY_ITEM.
-        return (ToyItem)ModItems.DADALIYA_TOY_ITEM.get();
+        return ModItems.DADALIYA_TOY_ITEM.get();
     }
 
     public ItemStack m_142340_() {

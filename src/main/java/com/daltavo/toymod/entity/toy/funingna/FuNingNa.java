@@ -70,7 +70,7 @@ public class FuNingNa extends Toy {
     @Override
     protected ToyItem getItemVersion() {
         // Keep this in step with m_142340_ below; both name FUNINGNA_TOY_ITEM.
-        return (ToyItem)ModItems.FUNINGNA_TOY_ITEM.get();
+        return ModItems.FUNINGNA_TOY_ITEM.get();
     }
 
     public ItemStack m_142340_() {

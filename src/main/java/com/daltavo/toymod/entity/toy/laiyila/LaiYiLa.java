@@ -25,9 +25,7 @@ public class LaiYiLa extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem. Any other item type throws
-        // ClassCastException here.
-        return (ToyItem) ModItems.LAIYILA_TOY_ITEM.get();
+        return ModItems.LAIYILA_TOY_ITEM.get();
     }
 
     /**

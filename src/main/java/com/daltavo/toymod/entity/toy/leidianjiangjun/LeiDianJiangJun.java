@@ -25,9 +25,7 @@ public class LeiDianJiangJun extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem. Any other item type throws
-        // ClassCastException here.
-        return (ToyItem) ModItems.LEIDIANJIANGJUN_TOY_ITEM.get();
+        return ModItems.LEIDIANJIANGJUN_TOY_ITEM.get();
     }
 
     /**

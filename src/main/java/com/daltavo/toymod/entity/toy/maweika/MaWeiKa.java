@@ -102,8 +102,7 @@ public class MaWeiKa extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem.
-        return (ToyItem) ModItems.MAWEIKA_TOY_ITEM.get();
+        return ModItems.MAWEIKA_TOY_ITEM.get();
     }
 
     public ItemStack m_142340_() {
