@@ -91,10 +91,9 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
         // SUCCESS ends the interaction. The name is copied onto the stack only when m_8077_ is
         // true.
         if (!this.m_9236_().f_46443_) {
-            ToyItem dropItem = this.getItemVersion();
-            ItemStack itemEntity = new ItemStack(dropItem);
-            if (m_8077_()) {itemEntity.m_41714_(m_7770_());}
-            this.m_19983_(itemEntity);
+            ItemStack dropStack = new ItemStack(this.getItemVersion());
+            if (m_8077_()) {dropStack.m_41714_(m_7770_());}
+            this.m_19983_(dropStack);
             this.m_146870_();
             m_216990_(SoundEvents.f_12639_);
             return InteractionResult.SUCCESS;
@@ -108,10 +107,9 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
         boolean isHurt =  super.m_6469_(pSource, pAmount);
         if(isHurt && !this.m_213877_() && !this.m_9236_().m_5776_()){
             // Keep this drop logic in step with the one in m_6071_.
-            ToyItem dropItem = this.getItemVersion();
-            ItemStack itemEntity = new ItemStack(dropItem);
-            if (m_8077_()) {itemEntity.m_41714_(m_7770_());}
-            this.m_19983_(itemEntity);
+            ItemStack dropStack = new ItemStack(this.getItemVersion());
+            if (m_8077_()) {dropStack.m_41714_(m_7770_());}
+            this.m_19983_(dropStack);
             this.m_146870_();
             return true;
         }

@@ -33,8 +33,7 @@ public class AiKeFei extends Toy {
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         // The controller is named "basic_controller" and uses a transition length of 0.
-        AnimationController<Toy> basicController = new AnimationController<>(this, "basic_controller", 0, this::controller);
-        controllerRegistrar.add(basicController);
+        controllerRegistrar.add(new AnimationController<>(this, "basic_controller", 0, this::controller));
     }
     /**
      * Returns the same item as getItemVersion. Change both together.

@@ -19,8 +19,7 @@ public class AiMeiLiAiModel extends ToyModel<AiMeiLiAi> {
     }
     @Override
     public ResourceLocation getTextureResource(AiMeiLiAi object) {
-        boolean yanJing = object.getIsYanJing();
-        if (yanJing) {
+        if (object.getIsYanJing()) {
             return new ResourceLocation("sandronetoy", "textures/entity/aimeiliai_yanjing.png");
         }
         return new ResourceLocation("sandronetoy", "textures/entity/aimeiliai.png");

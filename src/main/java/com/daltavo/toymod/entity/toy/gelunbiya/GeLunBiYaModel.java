@@ -20,8 +20,7 @@ public class GeLunBiYaModel extends ToyModel<GeLunBiYa>{
     public ResourceLocation getTextureResource(GeLunBiYa toy) {
         // This is read on every texture lookup, so toggling BI_YAN switches the texture without
         // any extra step. It defaults to true.
-        boolean isBiyan = toy.getIsBiYan();
-        if (isBiyan) {
+        if (toy.getIsBiYan()) {
             return new ResourceLocation("sandronetoy", "textures/entity/gelunbiya_biyan.png");
         }
         return new ResourceLocation("sandronetoy", "textures/entity/gelunbiya.png");

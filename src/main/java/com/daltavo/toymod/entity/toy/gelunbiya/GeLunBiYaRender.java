@@ -17,8 +17,7 @@ public class GeLunBiYaRender extends ToyRender<GeLunBiYa>{
         super(renderManager, new GeLunBiYaModel());
         // The overlay layer draws only while YAN_ZHAO is true. The check is inside the layer
         // itself.
-        GeLunBiYaYanZhaoRender geLunBiYaYanZhaoRender = new GeLunBiYaYanZhaoRender(this);
-        this.addRenderLayer(geLunBiYaYanZhaoRender);
+        this.addRenderLayer(new GeLunBiYaYanZhaoRender(this));
     }
 
     @Override

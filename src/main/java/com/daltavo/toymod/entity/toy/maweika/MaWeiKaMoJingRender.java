@@ -28,10 +28,8 @@ public class MaWeiKaMoJingRender extends GeoRenderLayer<MaWeiKa> {
     @Override
     public void render(final PoseStack poseStack, final MaWeiKa animatable, final BakedGeoModel bakedModel, final  RenderType renderType, final MultiBufferSource bufferSource, final  VertexConsumer buffer, final float partialTick, final int packedLight, final int packedOverlay) {
 
-        final boolean isMoJing = animatable.getIsMoJing();
-
         // When MO_JING is false, nothing is drawn and the pose stack is left untouched.
-        if (!isMoJing) {
+        if (!animatable.getIsMoJing()) {
             return;
         }
 

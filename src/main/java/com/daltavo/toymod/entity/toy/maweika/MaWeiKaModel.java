@@ -17,8 +17,7 @@ public class MaWeiKaModel extends ToyModel<MaWeiKa> {
 
         // The texture is chosen on every call from the synced FA_GUANG flag. Toggling the flag
         // switches textures without any other change, so both files must exist.
-        boolean faguang = toy.getIsFaGuang();
-        if (faguang) {
+        if (toy.getIsFaGuang()) {
             return new ResourceLocation("sandronetoy", "textures/entity/maweika_faguang.png");
         }
 

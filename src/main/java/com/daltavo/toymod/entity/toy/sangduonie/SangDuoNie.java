@@ -33,8 +33,7 @@ public class SangDuoNie extends Toy {
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         // Super is not called, so this controller replaces Toy's controllers. A transition length
         // of 0 switches animations without blending.
-        AnimationController<Toy> toyAnimationController = new AnimationController<Toy>(this,"basic_controller",0,this::controller);
-        controllerRegistrar.add(toyAnimationController);
+        controllerRegistrar.add(new AnimationController<Toy>(this,"basic_controller",0,this::controller));
     }
 
     @Override
