@@ -86,7 +86,6 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
     @Override
     @NotNull
     public InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
-        this.m_21120_(pHand);
         // In this branch the toy drops one stack of getItemVersion() and removes itself, and
         // SUCCESS ends the interaction. The name is copied onto the stack only when m_8077_ is
         // true.
